@@ -133,7 +133,7 @@ public class DrugDaoTest {
   public void getByIdFindsThatDrugOrNull() throws Exception {
     write(() -> dao.insertAll(Arrays.asList(drug("1", "А", null, null), drug("2", "Б", null, null))));
     assertEquals("Б", byId(2).getNameRu());
-    assertNull(byId(99));
+    assertNull(byId(0));
   }
 
   @Test
